@@ -1,0 +1,18 @@
+package net.mcreator.xcombat.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlantSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 2500, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("xcombat:plant_sword_repair_items")));
+
+	public PlantSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -2.4f, properties.fireResistant());
+	}
+}
