@@ -1,0 +1,18 @@
+package net.mcreator.xcombat.entity;
+
+import net.mcreator.xcombat.init.XcombatModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BellEntity extends ThrowableItemProjectile {
+	public BellEntity(EntityType<? extends BellEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return XcombatModItems.BELLPROJECTLY.get();
+	}
+}

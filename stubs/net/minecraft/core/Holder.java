@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+	String getRegisteredName();
+}

@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceKey<Item> key, Supplier<? extends T> factory) { super(key, factory); }
+}
