@@ -28,18 +28,20 @@ public class Main {
 	public static String execute(String command) {
 		String id = command.replaceFirst("^\\S*\\s*", "");
 		try {
-			LivingEntity ghost = (LivingEntity) ((EntityType<?>) find(Registries.ENTITY_TYPE, "xcombat:soulghost").get()).create(LEVEL);
-			Supplier<?> item = ModLoader.lookup(Registries.ITEM, id), potion = ModLoader.lookup(Registries.POTION, id);
 			switch (command.split(" ")[0]) {
 				case "tab":
 					CreativeModeTab tab = (CreativeModeTab) find(Registries.CREATIVE_MODE_TAB, id).get();
 					return tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).collect(Collectors.joining(" "));
 				case "hit":
 					Item weapon = (Item) find(Registries.ITEM, id).get();
-					return "hurtEnemy " + weapon.hurtEnemy(new ItemStack(weapon), ghost, (LivingEntity) ghost.getType().create(LEVEL)) + ", fire ticks " + ghost.getRemainingFireTicks() + ", effects " + ghost.getActiveEffects();
+					LivingEntity target = soulGhost();
+					return "hurtEnemy " + weapon.hurtEnemy(new ItemStack(weapon), target, soulGhost()) + ", fire ticks " + target.getRemainingFireTicks() + ", effects " + target.getActiveEffects();
 				case "summon":
+					Supplier<?> item = ModLoader.lookup(Registries.ITEM, id);
 					return draw((item != null && item.get() instanceof SpawnEggItem egg ? egg.getType(new ItemStack(egg)) : (EntityType<?>) find(Registries.ENTITY_TYPE, id).get()).create(LEVEL));
 				case "effect":
+					LivingEntity ghost = soulGhost();
+					Supplier<?> potion = ModLoader.lookup(Registries.POTION, id);
 					if (potion != null)
 						((Potion) potion.get()).getEffects().forEach(ghost::addEffect);
 					else
@@ -63,6 +65,9 @@ public class Main {
 			return null;
 		}, 15728880);
 		return entity.getType() + " drawn by " + renderer.getClass().getSimpleName() + ": scale " + poseStack.scale + log;
+	}
+	private static LivingEntity soulGhost() {
+		return (LivingEntity) ((EntityType<?>) find(Registries.ENTITY_TYPE, "xcombat:soulghost").get()).create(LEVEL);
 	}
 	private static Supplier<?> find(ResourceKey<? extends Registry<?>> registry, String id) {
 		Supplier<?> holder = ModLoader.lookup(registry, id);

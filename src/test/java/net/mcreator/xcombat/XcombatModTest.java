@@ -46,8 +46,12 @@ class XcombatModTest {
 	}
 
 	@Test
-	void drawsProjectilesAsTheirItemsAndTheSoulGhostWithBothTextures() {
+	void projectileIsDrawnAsItsItem() {
 		assertTrue(Main.execute("summon bell").endsWith("ThrownItemRenderer: scale 1.0; item xcombat:bellprojectly"));
+	}
+
+	@Test
+	void soulGhostIsDrawnWithBothTexturesAtScale2() {
 		assertEquals("xcombat:soulghost drawn by SoulghostRenderer: scale 2.0; entityCutoutNoCull xcombat:textures/entities/soul_ghost.png; eyes xcombat:textures/entities/soul_ghost_light.png", Main.execute("summon soulghost"));
 	}
 
@@ -63,7 +67,7 @@ class XcombatModTest {
 		assertIterableEquals(List.of(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 1)), hit(ICE_SWORD, false).getActiveEffects());
 		assertIterableEquals(List.of(new MobEffectInstance(MobEffects.WITHER, 100, 1)), hit(WITHER_SWORD, false).getActiveEffects());
 		assertIterableEquals(List.of(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, 255)), hit(CREAKING_SWORD, false).getActiveEffects());
-		assertEquals(0, hit(ENDER_SWORD, false).getRemainingFireTicks() + hit(ENDER_SWORD, false).getActiveEffects().size());
+		assertEquals("hurtEnemy true, fire ticks 0, effects []", Main.execute("hit ender_sword"));
 		assertTrue(hit(ICE_SWORD, true).getActiveEffects().isEmpty());
 	}
 
