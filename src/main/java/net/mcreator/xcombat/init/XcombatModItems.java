@@ -2,6 +2,7 @@ package net.mcreator.xcombat.init;
 
 import java.util.function.Function;
 
+import net.mcreator.xcombat.XcombatMod;
 import net.mcreator.xcombat.item.ArrowSwordItem;
 import net.mcreator.xcombat.item.BambooSwordItem;
 import net.mcreator.xcombat.item.BeaconSwordItem;
@@ -28,7 +29,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class XcombatModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("xcombat");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(XcombatMod.MODID);
 	public static final DeferredItem<Item> FIRE_SWORD = register("fire_sword", FireSwordItem::new);
 	public static final DeferredItem<Item> ENDER_SWORD = register("ender_sword", EnderSwordItem::new);
 	public static final DeferredItem<Item> ICE_SWORD = register("ice_sword", IceSwordItem::new);

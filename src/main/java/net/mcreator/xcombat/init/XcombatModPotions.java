@@ -1,5 +1,6 @@
 package net.mcreator.xcombat.init;
 
+import net.mcreator.xcombat.XcombatMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -8,6 +9,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class XcombatModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "xcombat");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, XcombatMod.MODID);
 	public static final DeferredHolder<Potion, Potion> GLOWING = REGISTRY.register("glowing", () -> new Potion("glowing", new MobEffectInstance(MobEffects.GLOWING, 3600, 0, false, true)));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.xcombat.init;
 
+import net.mcreator.xcombat.XcombatMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class XcombatModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "xcombat");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, XcombatMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> X_COMBAT = REGISTRY.register("x_combat",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.xcombat.x_combat")).icon(() -> new ItemStack(XcombatModItems.FIRE_SWORD.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(XcombatModItems.FIRE_SWORD.get());
